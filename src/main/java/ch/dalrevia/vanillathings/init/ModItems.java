@@ -12,7 +12,9 @@ import ch.dalrevia.vanillathings.api.block.ModWallLamps;
 import ch.dalrevia.vanillathings.api.block.ModWalls;
 
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -42,6 +44,10 @@ public class ModItems {
      * item keys, unlike the BlockItems below.
      */
     public static final DeferredItem<Item> recipe_holder = ITEMS.register("recipe_holder", () -> new Item(new Item.Properties()));
+    /**
+     * The hoe that the recipes and language file name. It is not listed in the creative tab.
+     */
+    public static final DeferredItem<Item> hardened_stone_hoe = ITEMS.register("hardened_stone_hoe", () -> new HoeItem(Tiers.STONE, -1, -2.0F, new Item.Properties()));
 
     // Doors
     public static final DeferredItem<Item> stone_door = ITEMS.register("stone_door",

@@ -2,7 +2,11 @@ package ch.dalrevia.vanillathings.api.block;
 
 import ch.dalrevia.vanillathings.VanillaThings;
 
+import java.util.Locale;
+
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,7 +19,55 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Door blocks for the mod. Every field registers into DOORS, and VanillaThings.setup puts every
  * block in DOORS on the translucent render layer, so new doors need no extra render setup.
  */
-public class ModDoors {
+public enum ModDoors {
+    STONE(Blocks.STONE),
+    COBBLESTONE(Blocks.COBBLESTONE),
+    ANDESITE(Blocks.ANDESITE),
+    GRANITE(Blocks.GRANITE),
+    DIORITE(Blocks.DIORITE),
+    WHITE_STAINED_GLASS(Blocks.WHITE_STAINED_GLASS),
+    MAGENTA_STAINED_GLASS(Blocks.MAGENTA_STAINED_GLASS),
+    LIGHT_BLUE_STAINED_GLASS(Blocks.LIGHT_BLUE_STAINED_GLASS),
+    YELLOW_STAINED_GLASS(Blocks.YELLOW_STAINED_GLASS),
+    LIME_STAINED_GLASS(Blocks.LIME_STAINED_GLASS),
+    PINK_STAINED_GLASS(Blocks.PINK_STAINED_GLASS),
+    GRAY_STAINED_GLASS(Blocks.GRAY_STAINED_GLASS),
+    LIGHT_GRAY_STAINED_GLASS(Blocks.LIGHT_GRAY_STAINED_GLASS),
+    CYAN_STAINED_GLASS(Blocks.CYAN_STAINED_GLASS),
+    PURPLE_STAINED_GLASS(Blocks.PURPLE_STAINED_GLASS),
+    BLUE_STAINED_GLASS(Blocks.BLUE_STAINED_GLASS),
+    BROWN_STAINED_GLASS(Blocks.BROWN_STAINED_GLASS),
+    GREEN_STAINED_GLASS(Blocks.GREEN_STAINED_GLASS),
+    RED_STAINED_GLASS(Blocks.RED_STAINED_GLASS),
+    BLACK_STAINED_GLASS(Blocks.BLACK_STAINED_GLASS),
+    ORANGE_STAINED_GLASS(Blocks.ORANGE_STAINED_GLASS);
+
+    public final Block baseBlock;
+
+    public static final ModDoors[] VALUES;
+
+    static {
+        // cached once: values() returns a new copy on every call
+        VALUES = values();
+    }
+
+    ModDoors(Block baseBlock) {
+        this.baseBlock = baseBlock;
+    }
+
+    public String getName() {
+        return this.name().toLowerCase(Locale.ROOT);
+    }
+
+    public Block getBaseBlock() {
+        return baseBlock;
+    }
+
+    // the block registered as getName() + "_door"
+    public Block getDoor() {
+        return DeferredBlock.createBlock(new ResourceLocation(VanillaThings.MODID, getName() + "_door")).get();
+    }
+
     /**
      * Entries are built only when this register fires on the mod bus. Until then each field holds
      * a handle rather than a block, and get() on it fails.

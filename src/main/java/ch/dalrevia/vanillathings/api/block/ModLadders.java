@@ -1,6 +1,12 @@
 package ch.dalrevia.vanillathings.api.block;
 
+import ch.dalrevia.vanillathings.VanillaThings;
+
+import java.util.Locale;
+
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LadderBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -17,7 +23,89 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Only glowstone_ladder gives off light: its lightLevel function ignores the block state and
  * returns 15, the highest light level, for every facing.
  */
-public class ModLadders {
+public enum ModLadders {
+    GLOWSTONE(Blocks.GLOWSTONE),
+    WHITE_WOOL(Blocks.WHITE_WOOL),
+    RED_WOOL(Blocks.RED_WOOL),
+    ORANGE_WOOL(Blocks.ORANGE_WOOL),
+    BLUE_WOOL(Blocks.BLUE_WOOL),
+    GREEN_WOOL(Blocks.GREEN_WOOL),
+    BROWN_WOOL(Blocks.BROWN_WOOL),
+    PURPLE_WOOL(Blocks.PURPLE_WOOL),
+    CYAN_WOOL(Blocks.CYAN_WOOL),
+    LIGHT_GRAY_WOOL(Blocks.LIGHT_GRAY_WOOL),
+    GRAY_WOOL(Blocks.GRAY_WOOL),
+    PINK_WOOL(Blocks.PINK_WOOL),
+    LIME_WOOL(Blocks.LIME_WOOL),
+    YELLOW_WOOL(Blocks.YELLOW_WOOL),
+    LIGHT_BLUE_WOOL(Blocks.LIGHT_BLUE_WOOL),
+    MAGENTA_WOOL(Blocks.MAGENTA_WOOL),
+    BLACK_WOOL(Blocks.BLACK_WOOL),
+    SPRUCE(Blocks.SPRUCE_PLANKS),
+    BIRCH(Blocks.BIRCH_PLANKS),
+    JUNGLE(Blocks.JUNGLE_PLANKS),
+    ACACIA(Blocks.ACACIA_PLANKS),
+    DARK_OAK(Blocks.DARK_OAK_PLANKS),
+    STONE(Blocks.STONE),
+    SMOOTH_STONE(Blocks.SMOOTH_STONE),
+    COBBLESTONE(Blocks.COBBLESTONE),
+    MOSSY_COBBLESTONE(Blocks.MOSSY_COBBLESTONE),
+    STONE_BRICK(Blocks.STONE_BRICKS),
+    MOSSY_STONE_BRICK(Blocks.MOSSY_STONE_BRICKS),
+    ANDESITE(Blocks.ANDESITE),
+    POLISHED_ANDESITE(Blocks.POLISHED_ANDESITE),
+    DIORITE(Blocks.DIORITE),
+    POLISHED_DIORITE(Blocks.POLISHED_DIORITE),
+    GRANITE(Blocks.GRANITE),
+    POLISHED_GRANITE(Blocks.POLISHED_GRANITE),
+    SANDSTONE(Blocks.SANDSTONE),
+    RED_SANDSTONE(Blocks.RED_SANDSTONE),
+    BRICK(Blocks.BRICKS),
+    PRISMARINE(Blocks.PRISMARINE),
+    PRISMARINE_BRICK(Blocks.PRISMARINE_BRICKS),
+    DARK_PRISMARINE(Blocks.DARK_PRISMARINE),
+    NETHER_BRICK(Blocks.NETHER_BRICKS),
+    RED_NETHER_BRICK(Blocks.RED_NETHER_BRICKS),
+    QUARTZ(Blocks.QUARTZ_BLOCK),
+    PURPUR(Blocks.PURPUR_BLOCK),
+    END_STONE_BRICK(Blocks.END_STONE_BRICKS),
+    IRON(Blocks.IRON_BLOCK),
+    GOLD(Blocks.GOLD_BLOCK),
+    DIAMOND(Blocks.DIAMOND_BLOCK),
+    EMERALD(Blocks.EMERALD_BLOCK),
+    COAL(Blocks.COAL_BLOCK),
+    OBSIDIAN(Blocks.OBSIDIAN),
+    LAPIS(Blocks.LAPIS_BLOCK),
+    REDSTONE(Blocks.REDSTONE_BLOCK),
+    SNOW(Blocks.SNOW_BLOCK),
+    BONE(Blocks.BONE_BLOCK);
+
+    public final Block baseBlock;
+
+    public static final ModLadders[] VALUES;
+
+    static {
+        // cached once: values() returns a new copy on every call
+        VALUES = values();
+    }
+
+    ModLadders(Block baseBlock) {
+        this.baseBlock = baseBlock;
+    }
+
+    public String getName() {
+        return this.name().toLowerCase(Locale.ROOT);
+    }
+
+    public Block getBaseBlock() {
+        return baseBlock;
+    }
+
+    // the block registered as getName() + "_ladder"
+    public Block getLadder() {
+        return DeferredBlock.createBlock(new ResourceLocation(VanillaThings.MODID, getName() + "_ladder")).get();
+    }
+
     /**
      * Every ladder below is registered under the "vanillathings" namespace, so each ID becomes
      * "vanillathings:" plus the string passed to register, for example

@@ -1,5 +1,10 @@
 package ch.dalrevia.vanillathings.api.block;
 
+import ch.dalrevia.vanillathings.VanillaThings;
+
+import java.util.Locale;
+
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
@@ -14,7 +19,95 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * populated. So get() on a handle only works after that point. Reading one from another static
  * initialiser returns an unbound handle.
  */
-public class ModStairs {
+public enum ModStairs {
+    GLOWSTONE(Blocks.GLOWSTONE),
+    SMOOTH_STONE(Blocks.SMOOTH_STONE),
+    WHITE_CONCRETE(Blocks.WHITE_CONCRETE),
+    RED_CONCRETE(Blocks.RED_CONCRETE),
+    ORANGE_CONCRETE(Blocks.ORANGE_CONCRETE),
+    BLUE_CONCRETE(Blocks.BLUE_CONCRETE),
+    GREEN_CONCRETE(Blocks.GREEN_CONCRETE),
+    BROWN_CONCRETE(Blocks.BROWN_CONCRETE),
+    PURPLE_CONCRETE(Blocks.PURPLE_CONCRETE),
+    CYAN_CONCRETE(Blocks.CYAN_CONCRETE),
+    LIGHT_GRAY_CONCRETE(Blocks.LIGHT_GRAY_CONCRETE),
+    GRAY_CONCRETE(Blocks.GRAY_CONCRETE),
+    PINK_CONCRETE(Blocks.PINK_CONCRETE),
+    LIME_CONCRETE(Blocks.LIME_CONCRETE),
+    YELLOW_CONCRETE(Blocks.YELLOW_CONCRETE),
+    LIGHT_BLUE_CONCRETE(Blocks.LIGHT_BLUE_CONCRETE),
+    MAGENTA_CONCRETE(Blocks.MAGENTA_CONCRETE),
+    BLACK_CONCRETE(Blocks.BLACK_CONCRETE),
+    WHITE_WOOL(Blocks.WHITE_WOOL),
+    RED_WOOL(Blocks.RED_WOOL),
+    ORANGE_WOOL(Blocks.ORANGE_WOOL),
+    BLUE_WOOL(Blocks.BLUE_WOOL),
+    GREEN_WOOL(Blocks.GREEN_WOOL),
+    BROWN_WOOL(Blocks.BROWN_WOOL),
+    PURPLE_WOOL(Blocks.PURPLE_WOOL),
+    CYAN_WOOL(Blocks.CYAN_WOOL),
+    LIGHT_GRAY_WOOL(Blocks.LIGHT_GRAY_WOOL),
+    GRAY_WOOL(Blocks.GRAY_WOOL),
+    PINK_WOOL(Blocks.PINK_WOOL),
+    LIME_WOOL(Blocks.LIME_WOOL),
+    YELLOW_WOOL(Blocks.YELLOW_WOOL),
+    LIGHT_BLUE_WOOL(Blocks.LIGHT_BLUE_WOOL),
+    MAGENTA_WOOL(Blocks.MAGENTA_WOOL),
+    BLACK_WOOL(Blocks.BLACK_WOOL),
+    IRON(Blocks.IRON_BLOCK),
+    GOLD(Blocks.GOLD_BLOCK),
+    DIAMOND(Blocks.DIAMOND_BLOCK),
+    EMERALD(Blocks.EMERALD_BLOCK),
+    COAL(Blocks.COAL_BLOCK),
+    OBSIDIAN(Blocks.OBSIDIAN),
+    LAPIS(Blocks.LAPIS_BLOCK),
+    REDSTONE(Blocks.REDSTONE_BLOCK),
+    SNOW(Blocks.SNOW_BLOCK),
+    BONE(Blocks.BONE_BLOCK),
+    GLASS(Blocks.GLASS),
+    WHITE_STAINED_GLASS(Blocks.WHITE_STAINED_GLASS),
+    ORANGE_STAINED_GLASS(Blocks.ORANGE_STAINED_GLASS),
+    MAGENTA_STAINED_GLASS(Blocks.MAGENTA_STAINED_GLASS),
+    LIGHT_BLUE_STAINED_GLASS(Blocks.LIGHT_BLUE_STAINED_GLASS),
+    YELLOW_STAINED_GLASS(Blocks.YELLOW_STAINED_GLASS),
+    LIME_STAINED_GLASS(Blocks.LIME_STAINED_GLASS),
+    PINK_STAINED_GLASS(Blocks.PINK_STAINED_GLASS),
+    GRAY_STAINED_GLASS(Blocks.GRAY_STAINED_GLASS),
+    LIGHT_GRAY_STAINED_GLASS(Blocks.LIGHT_GRAY_STAINED_GLASS),
+    CYAN_STAINED_GLASS(Blocks.CYAN_STAINED_GLASS),
+    PURPLE_STAINED_GLASS(Blocks.PURPLE_STAINED_GLASS),
+    BLUE_STAINED_GLASS(Blocks.BLUE_STAINED_GLASS),
+    BROWN_STAINED_GLASS(Blocks.BROWN_STAINED_GLASS),
+    GREEN_STAINED_GLASS(Blocks.GREEN_STAINED_GLASS),
+    RED_STAINED_GLASS(Blocks.RED_STAINED_GLASS),
+    BLACK_STAINED_GLASS(Blocks.BLACK_STAINED_GLASS);
+
+    public final Block baseBlock;
+
+    public static final ModStairs[] VALUES;
+
+    static {
+        // cached once: values() returns a new copy on every call
+        VALUES = values();
+    }
+
+    ModStairs(Block baseBlock) {
+        this.baseBlock = baseBlock;
+    }
+
+    public String getName() {
+        return this.name().toLowerCase(Locale.ROOT);
+    }
+
+    public Block getBaseBlock() {
+        return baseBlock;
+    }
+
+    // the block registered as getName() + "_stairs"
+    public Block getStairs() {
+        return DeferredBlock.createBlock(new ResourceLocation(VanillaThings.MODID, getName() + "_stairs")).get();
+    }
+
 
     /**
      * Every name passed to register below gets the "vanillathings" namespace, so

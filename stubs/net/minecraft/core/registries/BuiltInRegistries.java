@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.4's BuiltInRegistries: the game's registries, found by their keys.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public final class BuiltInRegistries {
+    public static final Registry<Registry<?>> REGISTRY = new Registry<>(null);
+    public static final Registry<Block> BLOCK = add(new Registry<>(Registries.BLOCK));
+    public static final Registry<Item> ITEM = add(new Registry<>(Registries.ITEM));
+    public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(new Registry<>(Registries.CREATIVE_MODE_TAB));
+
+    private static <T> Registry<T> add(Registry<T> registry) {
+        Registry.register(REGISTRY, registry.key().location(), registry);
+        return registry;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for NeoForge 20.4's DeferredBlock: a DeferredHolder for a block.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+    protected DeferredBlock(ResourceKey<Block> key) {
+        super(key);
+    }
+
+    public static <T extends Block> DeferredBlock<T> createBlock(ResourceLocation name) {
+        return new DeferredBlock<>(ResourceKey.create(Registries.BLOCK, name));
+    }
+}
