@@ -11,7 +11,22 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     }
 
     public static class Properties {
+        boolean notSolid;
+
         protected Properties() {
+        }
+
+        /** A copy of the given block's properties. */
+        public static Properties func_200950_a(AbstractBlock block) {
+            Properties properties = new Properties();
+            properties.notSolid = block.field_235684_aB_.notSolid;
+            return properties;
+        }
+
+        /** Marks the block as not solid, so it hides no neighbouring faces. */
+        public Properties func_226896_b_() {
+            this.notSolid = true;
+            return this;
         }
     }
 }

@@ -13,4 +13,9 @@ public class Block extends AbstractBlock implements IItemProvider {
     public Item func_199767_j() {
         return Item.field_179220_a.get(this);
     }
+
+    /** Forge's IForgeBlock.getBlock(). */
+    public Block getBlock() {
+        return this;
+    }
 }

@@ -1,5 +1,6 @@
 package ch.dalrevia.vanillathings.api.block;
 
+import ch.dalrevia.vanillathings.VanillaThings;
 import ch.dalrevia.vanillathings.block.fence.init.BlockCustomFence;
 import ch.dalrevia.vanillathings.init.ModItemGroup;
 
@@ -9,7 +10,9 @@ import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.LazyValue;
+import net.neoforged.neoforge.registries.DeferredBlock;
 
 /**
  * Each constant pairs with the vanilla block it copies; declaration order is the order of VALUES.
@@ -66,9 +69,6 @@ public enum ModFence {
     REDSTONE(Blocks.field_150451_bX),
     SNOW(Blocks.field_150433_aE),
     BONE(Blocks.field_189880_di),
-    NETHERITE(Blocks.field_235397_ng_),
-    DIRT(Blocks.field_150346_d),
-    HAY(Blocks.field_150407_cf),
     ;
 
     public final Block baseBlock;
@@ -89,9 +89,9 @@ public enum ModFence {
 
     ModFence(Block baseBlock) {
         this.baseBlock = baseBlock;
-        // The base block is read when the fence is first requested, not when the constant is
-        // created.
-        this.fence = new LazyValue<>(() -> new BlockCustomFence(AbstractBlock.Properties.func_200950_a(this.getBaseBlock())));
+        // The fence that ModFences registered is looked up when first requested, not when the
+        // constant is created.
+        this.fence = new LazyValue<>(() -> DeferredBlock.createBlock(new ResourceLocation(VanillaThings.MODID, getName() + "_fence")).get());
         this.item = new LazyValue<>(() -> new Item(new Item.Properties().func_200916_a(ModItemGroup.VANILLA_THINGS)));
     }
 

@@ -14,7 +14,7 @@ import net.minecraft.util.LazyValue;
  * Each constant pairs a slab with a base block and a second block. The slab block and its item are
  * created per constant, and the constant's name also serves as its string name.
  */
-public enum ModSlabsToBlock {
+public enum ModSlabs {
 	PRISMARINE_SLAB(Blocks.field_180397_cI, Blocks.field_203200_bP),
 	PRISMARINE_BRICK_SLAB(Blocks.field_196779_gQ, Blocks.field_203201_bQ), 
 	DARK_PRISMARINE_SLAB(Blocks.field_196781_gR, Blocks.field_203202_bR),
@@ -53,14 +53,14 @@ public enum ModSlabsToBlock {
 	 * Cached once, so callers avoid the array copy that values() makes on every call. The array
 	 * itself is shared and writable, so callers must not modify it.
 	 */
-	public static final ModSlabsToBlock[] VALUES = values();
+	public static final ModSlabs[] VALUES = values();
 
 	private final LazyValue<Block> Slab;
 	private final LazyValue<Item> Item;
 	public final Block baseBlock;
 	public final Block baseBlock2;
 
-	ModSlabsToBlock(Block baseBlockIn, Block baseBlockIn2) {
+	ModSlabs(Block baseBlockIn, Block baseBlockIn2) {
 		this.baseBlock = baseBlockIn;
 		this.baseBlock2 = baseBlockIn2;
 		// The slab is built on the first getSlab call, not when the enum loads. Its properties are
