@@ -12,7 +12,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     /** Block to the item that places it; block items of both versions enter here. */
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
 
+    private final ItemGroup group;
+
     public Item(Item.Properties properties) {
+        this.group = properties.group;
+    }
+
+    /** getGroup: the creative tab the item is listed in. */
+    public ItemGroup func_77640_w() {
+        return group;
     }
 
     public Item func_199767_j() {

@@ -10,9 +10,12 @@ import ch.dalrevia.vanillathings.api.block.ModTables;
 import ch.dalrevia.vanillathings.api.block.ModVerticalSlabs;
 import ch.dalrevia.vanillathings.api.block.ModWallLamps;
 import ch.dalrevia.vanillathings.api.block.ModWalls;
+import ch.dalrevia.vanillathings.gui.GuiLampTable;
+import ch.dalrevia.vanillathings.init.ModContainerTypes;
 import ch.dalrevia.vanillathings.init.ModCreativeModTabs;
 import ch.dalrevia.vanillathings.init.ModItems;
 
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.neoforged.api.distmarker.Dist;
@@ -54,6 +57,15 @@ public class VanillaThings
         // onServerStarting, to the game bus. Lifecycle and registry events arrive on the mod bus
         // above instead.
         NeoForge.EVENT_BUS.register(this);
+    }
+
+    /**
+     * The placeholder value of a field that holds a registry entry until the entry is registered
+     * (the @ObjectHolder fields of ModContainerTypes and ModCraftingRecipes).
+     */
+    @SuppressWarnings("ConstantConditions")
+    public static <T> T _null() {
+        return null;
     }
 
   	private void commonSetup(final FMLCommonSetupEvent event) {
@@ -99,6 +111,7 @@ public class VanillaThings
          */
         @SubscribeEvent
         public static void onClientSetup(FMLClientSetupEvent event) {
+            ScreenManager.func_216911_a(ModContainerTypes.LAMP_TABLE, GuiLampTable::new);
         }
     }
 }

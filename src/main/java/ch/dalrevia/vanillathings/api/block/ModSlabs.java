@@ -35,7 +35,7 @@ public enum ModSlabs {
 	QUARTZ_SLAB(Blocks.field_150371_ca, Blocks.field_196576_bD), 
 	RED_SANDSTONE_SLAB(Blocks.field_180395_cM, Blocks.field_196578_bE), 
 	CUT_RED_SANDSTONE_SLAB(Blocks.field_196799_hB, Blocks.field_222403_hT), 
-	PPOLISHED_GRANITE_SLAB(Blocks.field_196652_d, Blocks.field_222446_lj), 
+	POLISHED_GRANITE_SLAB(Blocks.field_196652_d, Blocks.field_222446_lj), 
 	SMOOTH_RED_SANDSTONE_SLAB(Blocks.field_196582_bJ, Blocks.field_222447_lk),
 	MOSSY_STONE_BRICK_SLAB(Blocks.field_196698_dj, Blocks.field_222448_ll), 
 	POLISHED_DIORITE_SLAB(Blocks.field_196655_f, Blocks.field_222449_lm), 

@@ -64,7 +64,7 @@ public class Localization extends LanguageProvider {
                     this.add(Block.getLamp(), WordUtils.capitalize(Block.getName().replace("_", " ") + " Lamp"));
                 }
                 for (ModSlabs Block : ModSlabs.VALUES) {
-                    this.add(Block.getSlab(), WordUtils.capitalize(Block.getName().replace("_", " ") + " Slab"));
+                    this.add(Block.getSlab(), WordUtils.capitalize(Block.getName().replace("_", " ")));
                 }
                 for (ModStairs Block : ModStairs.VALUES) {
                     this.add(Block.getStairs(), WordUtils.capitalize(Block.getName().replace("_", " ") + " Stairs"));

@@ -1,17 +1,24 @@
 package ch.dalrevia.vanillathings.util.handlers;
 
+import ch.dalrevia.vanillathings.api.block.ModSlabs;
+import ch.dalrevia.vanillathings.block.LampTable;
 import ch.dalrevia.vanillathings.containers.LampTableContainer;
 import ch.dalrevia.vanillathings.crafting.LampShapelessRecipes;
 import ch.dalrevia.vanillathings.init.ModContainerTypes;
 import ch.dalrevia.vanillathings.init.ModCraftingRecipes;
+import ch.dalrevia.vanillathings.init.ModItemGroup;
+import ch.dalrevia.vanillathings.item.ModBlockItem;
 
+import net.minecraft.block.Block;
 import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.item.Item;
 import net.minecraft.item.crafting.IRecipeSerializer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 import org.apache.logging.log4j.LogManager;
@@ -48,6 +55,29 @@ public class RegisterHandler {
 		LOGGER.info("Container registered");
 	}
 	
+	@SubscribeEvent
+	public static void onBlockRegistry(final RegistryEvent.Register<Block> event) {
+		
+		event.getRegistry().register(setup(new LampTable(), "lamp_table"));
+		for (ModSlabs slab : ModSlabs.VALUES) {
+			event.getRegistry().register(setup(slab.getSlab(), slab.getName()));
+		}
+		
+		LOGGER.info("Blocks registered");
+	}
+	
+	@SubscribeEvent
+	public static void onItemRegistry(final RegistryEvent.Register<Item> event) {
+		
+		// Blocks are registered before items, so the lamp table is found by its name. Each
+		// ModBlockItem takes the registry name of its block.
+		event.getRegistry().register(new ModBlockItem(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MODID, "lamp_table")), ModItemGroup.VANILLA_THINGS));
+		for (ModSlabs slab : ModSlabs.VALUES) {
+			event.getRegistry().register(new ModBlockItem(slab.getSlab(), ModItemGroup.VANILLA_THINGS));
+		}
+		
+		LOGGER.info("Items registered");
+	}
 
     /**
      * Names the entry in this mod's namespace and returns it for chaining.
