@@ -72,29 +72,32 @@ public class VanillaThings
 
     }
 
-    // Assigns the render layers for the mod's see-through and cut-out blocks
-    private void setup(final FMLCommonSetupEvent event) {
-      // getEntries covers every block in the register, so a new door gets its layer with no change
-      // here. Fences, gates, walls and tables get no call and keep the default solid layer.
-      ModDoors.DOORS.getEntries().stream().map(DeferredHolder::get).forEach(block -> {
-        ItemBlockRenderTypes.setRenderLayer(block, RenderType.translucent());
-      });
-      ModVerticalSlabs.VERTICAL_SLAB.getEntries().stream().map(DeferredHolder::get).forEach(block -> {
-        ItemBlockRenderTypes.setRenderLayer(block, RenderType.translucent());
-      });
-      ModStairs.STAIR.getEntries().stream().map(DeferredHolder::get).forEach(block -> {
-        ItemBlockRenderTypes.setRenderLayer(block, RenderType.translucent());
-      });
-      // Ladders use cut-out, so each pixel is either fully shown or fully clear, with mipmaps kept
-      // for distance.
-      ModLadders.LADDER.getEntries().stream().map(DeferredHolder::get).forEach(block -> {
-        ItemBlockRenderTypes.setRenderLayer(block, RenderType.cutoutMipped());
-      });
-      ModLamps.LAMPS.getEntries().stream().map(DeferredHolder::get).forEach(block -> {
-        ItemBlockRenderTypes.setRenderLayer(block, RenderType.translucent());
-      });
-      ModWallLamps.WALL_LAMPS.getEntries().stream().map(DeferredHolder::get).forEach(block -> {
-        ItemBlockRenderTypes.setRenderLayer(block, RenderType.translucent());
+    // Assigns the render layers for the mod's see-through and cut-out blocks: on the client only,
+    // and on its main thread, since setup events run in parallel and the layer map is shared
+    private void setup(final FMLClientSetupEvent event) {
+      event.enqueueWork(() -> {
+        // getEntries covers every block in the register, so a new door gets its layer with no change
+        // here. Fences, gates, walls and tables get no call and keep the default solid layer.
+        ModDoors.DOORS.getEntries().stream().map(DeferredHolder::get).forEach(block -> {
+          ItemBlockRenderTypes.setRenderLayer(block, RenderType.translucent());
+        });
+        ModVerticalSlabs.VERTICAL_SLAB.getEntries().stream().map(DeferredHolder::get).forEach(block -> {
+          ItemBlockRenderTypes.setRenderLayer(block, RenderType.translucent());
+        });
+        ModStairs.STAIR.getEntries().stream().map(DeferredHolder::get).forEach(block -> {
+          ItemBlockRenderTypes.setRenderLayer(block, RenderType.translucent());
+        });
+        // Ladders use cut-out, so each pixel is either fully shown or fully clear, with mipmaps kept
+        // for distance.
+        ModLadders.LADDER.getEntries().stream().map(DeferredHolder::get).forEach(block -> {
+          ItemBlockRenderTypes.setRenderLayer(block, RenderType.cutoutMipped());
+        });
+        ModLamps.LAMPS.getEntries().stream().map(DeferredHolder::get).forEach(block -> {
+          ItemBlockRenderTypes.setRenderLayer(block, RenderType.translucent());
+        });
+        ModWallLamps.WALL_LAMPS.getEntries().stream().map(DeferredHolder::get).forEach(block -> {
+          ItemBlockRenderTypes.setRenderLayer(block, RenderType.translucent());
+        });
       });
     }
 
@@ -111,7 +114,7 @@ public class VanillaThings
          */
         @SubscribeEvent
         public static void onClientSetup(FMLClientSetupEvent event) {
-            ScreenManager.func_216911_a(ModContainerTypes.LAMP_TABLE, GuiLampTable::new);
+            event.enqueueWork(() -> ScreenManager.func_216911_a(ModContainerTypes.LAMP_TABLE, GuiLampTable::new));
         }
     }
 }

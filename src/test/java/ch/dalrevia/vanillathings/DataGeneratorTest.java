@@ -180,11 +180,12 @@ class DataGeneratorTest {
         JsonObject holder = read("data/vanillathings/recipes/sandstone_to_block.json");
         assertEquals("[\"B\",\"B\",\"A\"]", holder.get("pattern").toString());
         assertEquals("vanillathings:recipe_holder", holder.getAsJsonObject("key").getAsJsonObject("A").get("item").getAsString());
-        assertEquals("minecraft:sandstone", holder.getAsJsonObject("result").get("item").getAsString());
+        // two slabs give back one block, as three blocks give six slabs
+        assertEquals("{\"item\":\"minecraft:sandstone\"}", holder.get("result").toString());
         JsonObject plain = read("data/vanillathings/recipes/oak_slab_to_block.json");
         assertEquals("[\"B\",\"B\"]", plain.get("pattern").toString());
         assertEquals("{\"B\":{\"item\":\"minecraft:oak_slab\"}}", plain.get("key").toString());
-        assertEquals("{\"item\":\"minecraft:oak_planks\",\"count\":2}", plain.get("result").toString());
+        assertEquals("{\"item\":\"minecraft:oak_planks\"}", plain.get("result").toString());
         assertFalse(exists("data/vanillathings/recipes/sandstone_1_slab_to_block.json"));
     }
 

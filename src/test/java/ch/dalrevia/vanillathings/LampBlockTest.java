@@ -1,6 +1,7 @@
 package ch.dalrevia.vanillathings;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -39,6 +40,7 @@ class LampBlockTest {
         world.func_180501_a(FLOOR, stone, 3);
         BlockState standing = place();
         assertEquals(false, standing.func_177229_b(BlockCustomLamp.HANGING));
+        assertFalse(standing.func_196954_c(world, LAMP).func_197766_b());
         world.func_180501_a(CEILING, stone, 3);
         world.func_180501_a(CEILING, air, 3);
         assertSame(standing, world.func_180495_p(LAMP));

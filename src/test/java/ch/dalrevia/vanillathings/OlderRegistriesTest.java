@@ -43,6 +43,7 @@ class OlderRegistriesTest {
         assertInstanceOf(LampTable.class, blockWithItem("lamp_table"));
         for (ModSlabs slab : ModSlabs.VALUES) {
             assertSame(slab.getSlab(), assertInstanceOf(CustomSlabBlock.class, blockWithItem(slab.getName())));
+            assertSame(slab.getSlab().func_199767_j(), slab.getItem());
         }
         assertEquals(33, StartExample.countSlabs(ForgeRegistries.BLOCKS));
         assertEquals(33, StartExample.countSlabs(ForgeRegistries.ITEMS));

@@ -9,10 +9,10 @@ public class VoxelShape {
     private final double[] min;
     private final double[] max;
 
-    /** VoxelShapes.create: the corners may come in either order. */
+    /** VoxelShapes.create: the min corner, then the max corner; a box whose max lies below its min is empty. */
     public VoxelShape(double x1, double y1, double z1, double x2, double y2, double z2) {
-        this.min = new double[] {Math.min(x1, x2), Math.min(y1, y2), Math.min(z1, z2)};
-        this.max = new double[] {Math.max(x1, x2), Math.max(y1, y2), Math.max(z1, z2)};
+        this.min = new double[] {x1, y1, z1};
+        this.max = new double[] {x2, y2, z2};
     }
 
     public boolean func_197766_b() {

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 public class SoundType {
     public static final SoundType STONE = new SoundType("stone");
     public static final SoundType GLASS = new SoundType("glass");
+    public static final SoundType WOOL = new SoundType("wool");
 
     private final String name;
 

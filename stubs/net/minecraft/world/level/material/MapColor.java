@@ -3,11 +3,13 @@ package net.minecraft.world.level.material;
 
 public final class MapColor {
     public static final MapColor NONE = new MapColor(0);
+    public static final MapColor SNOW = new MapColor(8);
     public static final MapColor STONE = new MapColor(11);
     public static final MapColor COLOR_ORANGE = new MapColor(15);
     public static final MapColor COLOR_MAGENTA = new MapColor(16);
     public static final MapColor COLOR_LIGHT_BLUE = new MapColor(17);
     public static final MapColor COLOR_YELLOW = new MapColor(18);
+    public static final MapColor COLOR_LIGHT_GREEN = new MapColor(19);
     public static final MapColor COLOR_PINK = new MapColor(20);
     public static final MapColor COLOR_GRAY = new MapColor(21);
     public static final MapColor COLOR_LIGHT_GRAY = new MapColor(22);

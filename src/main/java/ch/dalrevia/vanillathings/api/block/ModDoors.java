@@ -131,7 +131,7 @@ public enum ModDoors {
       "white_stained_glass_door",
       () -> new DoorBlock(
         BlockSetType.STONE,
-        BlockBehaviour.Properties.of().mapColor(MapColor.NONE).noOcclusion().strength(2.0f, 3.0f).sound(SoundType.GLASS)
+        BlockBehaviour.Properties.of().mapColor(MapColor.SNOW).noOcclusion().strength(2.0f, 3.0f).sound(SoundType.GLASS)
       )
     );
 
@@ -166,7 +166,7 @@ public enum ModDoors {
       "lime_stained_glass_door",
       () -> new DoorBlock(
         BlockSetType.STONE,
-        BlockBehaviour.Properties.of().mapColor(MapColor.NONE).noOcclusion().strength(2.0f, 3.0f).sound(SoundType.GLASS)
+        BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_LIGHT_GREEN).noOcclusion().strength(2.0f, 3.0f).sound(SoundType.GLASS)
       )
     );
 

@@ -124,42 +124,42 @@ public enum ModLadders {
     
     //wool ladders
     public static final DeferredBlock<Block> white_wool_ladder = LADDER.register("white_wool_ladder",
-    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.STONE)));
+    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.WOOL)));
     /**
      * Each supplier builds its own Properties chain. A change to one entry's strength, sound or
      * light leaves every other ladder as it is, and a change meant for all of them has to be
      * repeated on every line.
      */
     public static final DeferredBlock<Block> red_wool_ladder = LADDER.register("red_wool_ladder",
-    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.STONE)));
+    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.WOOL)));
     public static final DeferredBlock<Block> orange_wool_ladder = LADDER.register("orange_wool_ladder",
-    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.STONE)));
+    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.WOOL)));
     public static final DeferredBlock<Block> blue_wool_ladder = LADDER.register("blue_wool_ladder",
-    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.STONE)));
+    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.WOOL)));
     public static final DeferredBlock<Block> green_wool_ladder = LADDER.register("green_wool_ladder",
-    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.STONE)));
+    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.WOOL)));
     public static final DeferredBlock<Block> brown_wool_ladder = LADDER.register("brown_wool_ladder",
-    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.STONE)));
+    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.WOOL)));
     public static final DeferredBlock<Block> purple_wool_ladder = LADDER.register("purple_wool_ladder",
-    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.STONE)));
+    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.WOOL)));
     public static final DeferredBlock<Block> cyan_wool_ladder = LADDER.register("cyan_wool_ladder",
-    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.STONE)));
+    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.WOOL)));
     public static final DeferredBlock<Block> light_gray_wool_ladder = LADDER.register("light_gray_wool_ladder",
-    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.STONE)));
+    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.WOOL)));
     public static final DeferredBlock<Block> gray_wool_ladder = LADDER.register("gray_wool_ladder",
-    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.STONE)));
+    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.WOOL)));
     public static final DeferredBlock<Block> pink_wool_ladder = LADDER.register("pink_wool_ladder",
-    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.STONE)));
+    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.WOOL)));
     public static final DeferredBlock<Block> lime_wool_ladder = LADDER.register("lime_wool_ladder",
-    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.STONE)));
+    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.WOOL)));
     public static final DeferredBlock<Block> yellow_wool_ladder = LADDER.register("yellow_wool_ladder",
-    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.STONE)));
+    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.WOOL)));
     public static final DeferredBlock<Block> light_blue_wool_ladder = LADDER.register("light_blue_wool_ladder",
-    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.STONE)));
+    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.WOOL)));
     public static final DeferredBlock<Block> magenta_wool_ladder = LADDER.register("magenta_wool_ladder",
-    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.STONE)));
+    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.WOOL)));
     public static final DeferredBlock<Block> black_wool_ladder = LADDER.register("black_wool_ladder",
-    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.STONE)));
+    () -> new LadderBlock(BlockBehaviour.Properties.of().noOcclusion().strength(2.0f, 3.0f).sound(SoundType.WOOL)));
 
 
     //wooden ladders

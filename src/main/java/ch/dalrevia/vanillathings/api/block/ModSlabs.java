@@ -2,6 +2,7 @@ package ch.dalrevia.vanillathings.api.block;
 
 import ch.dalrevia.vanillathings.block.slabs.init.CustomSlabBlock;
 import ch.dalrevia.vanillathings.init.ModItemGroup;
+import ch.dalrevia.vanillathings.item.ModBlockItem;
 
 import java.util.Locale;
 
@@ -68,10 +69,10 @@ public enum ModSlabs {
 		this.Slab = new LazyValue<>(() -> {
 			return new CustomSlabBlock(Block.Properties.func_200950_a(getBaseBlock()));
 		});
-		// Each constant gets its own Item, created once on the first getItem call and placed in
-		// the VANILLA_THINGS group.
+		// Each constant gets its own item of its slab, created once on the first getItem call and
+		// placed in the VANILLA_THINGS group. It takes the slab's registry name, so name the slab first.
 		this.Item = new LazyValue<>(() -> {
-			return new Item(new Item.Properties().func_200916_a(ModItemGroup.VANILLA_THINGS));
+			return new ModBlockItem(getSlab(), ModItemGroup.VANILLA_THINGS);
 		});
 	}
 

@@ -28,7 +28,7 @@ public class BlockCustomLamp extends LanternBlock {
 
     public static final BooleanProperty HANGING = BlockStateProperties.field_222514_j;
     public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
-    protected static final VoxelShape field_220279_b = Block.func_208617_a(11.0D, 0.0D, 5.0D, 5.0D, 12.0D, 11.0D);
+    protected static final VoxelShape field_220279_b = Block.func_208617_a(5.0D, 0.0D, 5.0D, 11.0D, 12.0D, 11.0D);
     protected static final VoxelShape field_220280_c = Block.func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D);
 
     public BlockCustomLamp(AbstractBlock.Properties properties) {

@@ -11,6 +11,7 @@ import javax.annotation.Nullable;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.TorchBlock;
 import net.minecraft.fluid.FluidState;
@@ -106,20 +107,20 @@ public class BlockCustomWallLamp extends TorchBlock {
             worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
         }
 
-        // Unlike BlockCustomLamp, no support check runs here, and removal is left to the
-        // superclass.
-        return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
+        // As in BlockCustomLamp, a change on the supporting side, opposite the facing, removes the
+        // lamp if func_196955_c then fails. The superclass checks only the side below.
+        return facing.func_176734_d() == stateIn.func_177229_b(HORIZONTAL_FACING) && !stateIn.func_196955_c(worldIn, currentPos) ? Blocks.field_150350_a.func_176223_P() : super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
     }
 
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        // A rotated state is never WATERLOGGED, whatever it was before.
-        return state.func_206870_a(HORIZONTAL_FACING, rot.func_185831_a(state.func_177229_b(HORIZONTAL_FACING))).func_206870_a(WATERLOGGED, false);
+        // A rotated state keeps WATERLOGGED as it was.
+        return state.func_206870_a(HORIZONTAL_FACING, rot.func_185831_a(state.func_177229_b(HORIZONTAL_FACING)));
     }
 
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-        // A mirrored state is never WATERLOGGED. Mirroring is applied as the rotation that
+        // A mirrored state keeps WATERLOGGED as it was. Mirroring is applied as the rotation that
         // func_185800_a gives for the current facing.
-        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(HORIZONTAL_FACING))).func_206870_a(WATERLOGGED, false);
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(HORIZONTAL_FACING)));
     }
 
     @Override

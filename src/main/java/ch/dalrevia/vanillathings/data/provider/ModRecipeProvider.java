@@ -338,19 +338,19 @@ public class ModRecipeProvider extends RecipeProvider {
 			// contains() also matches names such as "x_12", which then take this branch.
 			if (name.contains(search1)) {
 
-				// Two slabs over a recipe_holder give 2 base blocks. The id is "<name without
+				// Two slabs over a recipe_holder give 1 base block. The id is "<name without
 				// _1>_to_block", so it cannot clash with the "_slab_to_block" ids from the other
 				// branch.
-				ShapedRecipeBuilder.func_200468_a(minecraftCompat.getBaseBlock(), 2).func_200472_a("B").func_200472_a("B").func_200472_a("A")
+				ShapedRecipeBuilder.func_200468_a(minecraftCompat.getBaseBlock(), 1).func_200472_a("B").func_200472_a("B").func_200472_a("A")
 						.func_200462_a('B', minecraftCompat.getSlab().func_199767_j()).func_200462_a('A', ModItems.recipe_holder.get()).func_200473_b("blocks")
 						.func_200465_a("has_" + minecraftCompat.getName(), func_200403_a(minecraftCompat.getBaseBlock()))
 						.func_200467_a(consumer, new ResourceLocation("vanillathings", name2 + "_to_block"));
 
 			} else {
 
-				// Two stacked slabs give 2 base blocks. The ratio differs from the 2:1
-				// slab-to-block recipes above.
-				ShapedRecipeBuilder.func_200468_a(minecraftCompat.getBaseBlock(), 2).func_200472_a("B").func_200472_a("B")
+				// Two stacked slabs give 1 base block, the same 2:1 ratio as the slab-to-block
+				// recipes above.
+				ShapedRecipeBuilder.func_200468_a(minecraftCompat.getBaseBlock(), 1).func_200472_a("B").func_200472_a("B")
 						.func_200462_a('B', minecraftCompat.getSlab().func_199767_j()).func_200473_b("blocks")
 						.func_200465_a("has_" + minecraftCompat.getName(), func_200403_a(minecraftCompat.getBaseBlock()))
 						.func_200467_a(consumer, new ResourceLocation("vanillathings", minecraftCompat.getName() + "_slab_to_block"));

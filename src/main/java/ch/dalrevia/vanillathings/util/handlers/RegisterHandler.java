@@ -73,7 +73,7 @@ public class RegisterHandler {
 		// ModBlockItem takes the registry name of its block.
 		event.getRegistry().register(new ModBlockItem(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MODID, "lamp_table")), ModItemGroup.VANILLA_THINGS));
 		for (ModSlabs slab : ModSlabs.VALUES) {
-			event.getRegistry().register(new ModBlockItem(slab.getSlab(), ModItemGroup.VANILLA_THINGS));
+			event.getRegistry().register(slab.getItem());
 		}
 		
 		LOGGER.info("Items registered");
