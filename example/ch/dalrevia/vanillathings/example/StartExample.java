@@ -30,7 +30,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.event.lifecycle.GatherDataEvent;
@@ -123,7 +122,7 @@ public class StartExample {
         registers.forEach((name, register) -> {
             TreeSet<String> layers = new TreeSet<>();
             register.getEntries().stream().map(DeferredHolder::get)
-                    .forEach(block -> layers.add(ItemBlockRenderTypes.getChunkRenderType(((Block) block).defaultBlockState()).toString()));
+                    .forEach(block -> layers.add(ItemBlockRenderTypes.getChunkRenderType(block.defaultBlockState()).toString()));
             System.out.println(name + ": " + register.getEntries().size() + " blocks, render layer " + layers);
         });
     }

@@ -6,8 +6,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 
-import it.unimi.dsi.fastutil.ints.IntList;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,7 +74,7 @@ public class LampShapelessRecipes implements ICraftingRecipe {
 
 		// The number of occupied slots must equal the ingredient count exactly. For example, 3
 		// ingredients with 4 occupied slots is false before any matching is tried.
-		return i == this.recipeItems.size() && (isSimple ? helper.func_194116_a(this, (IntList) null) : RecipeMatcher.findMatches(inputs, this.recipeItems) != null);
+		return i == this.recipeItems.size() && (isSimple ? helper.func_194116_a(this, null) : RecipeMatcher.findMatches(inputs, this.recipeItems) != null);
 
 	}
 

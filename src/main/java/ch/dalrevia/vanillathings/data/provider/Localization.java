@@ -14,7 +14,6 @@ import ch.dalrevia.vanillathings.api.block.ModWalls;
 import ch.dalrevia.vanillathings.init.ModItems;
 
 import net.minecraft.data.DataGenerator;
-import net.minecraft.item.Item;
 import net.minecraftforge.common.data.LanguageProvider;
 
 import org.apache.commons.lang3.text.WordUtils;
@@ -38,9 +37,9 @@ public class Localization extends LanguageProvider {
 
         switch (locale) {
             case "en_us":
-                this.add((Item) ModItems.recipe_holder.get(), "Recipe Placeholder");
-                this.add((Item) ModItems.stone_rod.get(), "Stone Rod");
-                this.add((Item) ModItems.hardened_stone_hoe.get(), "Hardened Stone Hoe");
+                this.add(ModItems.recipe_holder.get(), "Recipe Placeholder");
+                this.add(ModItems.stone_rod.get(), "Stone Rod");
+                this.add(ModItems.hardened_stone_hoe.get(), "Hardened Stone Hoe");
                 this.add("itemGroup.vanillathings", "Vanilla Things");
                 this.add("desc.vanillathings.recipe_holder.line0", "Press SHIFT for information");
                 this.add("desc.vanillathings.recipe_holder.line1", "The Recipe Placeholder is an item to prevent recipe Conflicts.");
