@@ -66,14 +66,10 @@ public enum ModSlabs {
 		this.baseBlock2 = baseBlockIn2;
 		// The slab is built on the first getSlab call, not when the enum loads. Its properties are
 		// copied from getBaseBlock(), so the base block must be usable by then.
-		this.Slab = new LazyValue<>(() -> {
-			return new CustomSlabBlock(Block.Properties.func_200950_a(getBaseBlock()));
-		});
+		this.Slab = new LazyValue<>(() -> new CustomSlabBlock(Block.Properties.func_200950_a(getBaseBlock())));
 		// Each constant gets its own item of its slab, created once on the first getItem call and
 		// placed in the VANILLA_THINGS group. It takes the slab's registry name, so name the slab first.
-		this.Item = new LazyValue<>(() -> {
-			return new ModBlockItem(getSlab(), ModItemGroup.VANILLA_THINGS);
-		});
+		this.Item = new LazyValue<>(() -> new ModBlockItem(getSlab(), ModItemGroup.VANILLA_THINGS));
 	}
 
 	public Block getSlab() {

@@ -13,7 +13,6 @@ import net.minecraft.fluid.Fluids;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.pathfinding.PathType;
 import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -33,7 +32,7 @@ public class BlockCustomLamp extends LanternBlock {
 
     public BlockCustomLamp(AbstractBlock.Properties properties) {
         // The lambda ignores its state argument, so every state of this block gets 14.
-        super(properties.func_235838_a_((value) -> { return 14; }).func_226896_b_());
+        super(properties.func_235838_a_(value -> 14).func_226896_b_());
         // The default state is neither HANGING nor WATERLOGGED.
         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(HANGING, false).func_206870_a(WATERLOGGED, false));
     }
@@ -65,7 +64,7 @@ public class BlockCustomLamp extends LanternBlock {
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(new Property[]{HANGING, WATERLOGGED});
+        builder.func_206894_a(HANGING, WATERLOGGED);
     }
 
     public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {

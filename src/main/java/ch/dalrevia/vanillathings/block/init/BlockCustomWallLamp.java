@@ -19,7 +19,6 @@ import net.minecraft.fluid.Fluids;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -50,7 +49,7 @@ public class BlockCustomWallLamp extends TorchBlock {
             Direction.EAST,  Block.func_208617_a(0.0D, 3.0D, 5.0D, 11.0D, 15.0D, 11.0D)));
 
     public BlockCustomWallLamp(AbstractBlock.Properties properties) {
-        super(properties.func_235838_a_((value) -> { return 14; }).func_226896_b_(), null);
+        super(properties.func_235838_a_(value -> 14).func_226896_b_(), null);
         // The default state faces NORTH and is not WATERLOGGED.
         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(HORIZONTAL_FACING, Direction.NORTH).func_206870_a(WATERLOGGED, false));
     }
@@ -130,7 +129,7 @@ public class BlockCustomWallLamp extends TorchBlock {
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         // Every property used in the constructor's default state has to be registered here.
-        builder.func_206894_a(new Property[]{HORIZONTAL_FACING, WATERLOGGED});
+        builder.func_206894_a(HORIZONTAL_FACING, WATERLOGGED);
     }
 
 }

@@ -25,10 +25,6 @@ public class SlotMiddle extends Slot {
 	}
 
 	private boolean isValid(Item item) {
-		if (item != Items.field_221657_bQ) {
-			return false;
-		} else {
-			return true;
-		}
+		return item == Items.field_221657_bQ;
 	}
 }

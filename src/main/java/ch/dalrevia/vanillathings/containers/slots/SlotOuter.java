@@ -25,11 +25,7 @@ public class SlotOuter extends Slot {
 	}
 
 	private boolean isValid(Item item) {
-		if (item != Items.field_221792_df) {
-			return false;
-		} else {
-			return true;
-		}
+		return item == Items.field_221792_df;
 	}
 
 }

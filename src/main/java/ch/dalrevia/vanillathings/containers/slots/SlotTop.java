@@ -30,9 +30,6 @@ public class SlotTop extends Slot {
 
     private boolean isValid(Item item) {
         // Exactly one item passes here; every other item is rejected.
-        if(item == Items.field_221650_am) {
-            return true;
-        }
-        return false;
+        return item == Items.field_221650_am;
     }
 }
