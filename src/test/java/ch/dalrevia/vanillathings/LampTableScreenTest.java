@@ -33,7 +33,7 @@ class LampTableScreenTest {
         field.setAccessible(true);
         ResourceLocation texture = (ResourceLocation) field.get(screen);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-        return LampTable.test + " " + texture.func_110623_a() + " " + Minecraft.func_71410_x().func_110434_K().func_229267_b_(texture).getWidth();
+        return LampTable.showsTypeOne + " " + texture.func_110623_a() + " " + Minecraft.func_71410_x().func_110434_K().func_229267_b_(texture).getWidth();
     }
 
     @Test

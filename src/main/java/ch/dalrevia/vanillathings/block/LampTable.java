@@ -24,7 +24,7 @@ public class LampTable extends Block {
 	 * Which of the two lamp table types the screen shows: true for type 1 (lamp_table.png), false
 	 * for type 2 (lamp_table2.png). It is static, so every lamp table shares the last choice.
 	 */
-	public static boolean test = true;
+	public static boolean showsTypeOne = true;
 
 	public LampTable() {
 		// Made of oak planks, like the crafting table.

@@ -27,12 +27,12 @@ public class GuiLampTable extends ContainerScreen<LampTableContainer> {
 		
 		// The static flag is shared by every lamp table, so the screen opens on whichever type was
 		// picked last.
-		if(LampTable.test)
+		if(LampTable.showsTypeOne)
 		{
 			this.texture = new ResourceLocation("vanillathings", "textures/gui/lamp_table.png");
 		}
 		
-		if(!LampTable.test)
+		if(!LampTable.showsTypeOne)
 		{
 			this.texture = new ResourceLocation("vanillathings", "textures/gui/lamp_table2.png");
 		}
@@ -62,14 +62,14 @@ public class GuiLampTable extends ContainerScreen<LampTableContainer> {
         
         this.addButton(new Button(this.field_147003_i + 171 , this.field_147009_r + 130, this.font.func_78256_a(type1)+20, 20, new TranslationTextComponent(type1).func_150254_d(), (button) -> {
         	// Swapping the texture here makes the next frame show the new background.
-        	LampTable.test = true;
+        	LampTable.showsTypeOne = true;
         	this.texture = new ResourceLocation("vanillathings", "textures/gui/lamp_table.png");
         }));
         
         // This button starts 10 px after the first one ends: 171 + (type1 width + 20) + 10 gives
         // type1 width + 201.
         this.addButton(new Button(this.field_147003_i + this.font.func_78256_a(type1)+201, this.field_147009_r + 130, this.font.func_78256_a(type2)+ 20, 20, new TranslationTextComponent(type2).func_150254_d(), (button) -> {
-        	LampTable.test = false;
+        	LampTable.showsTypeOne = false;
         	this.texture = new ResourceLocation("vanillathings", "textures/gui/lamp_table2.png");
         	
         }));
@@ -82,7 +82,7 @@ public class GuiLampTable extends ContainerScreen<LampTableContainer> {
 		// Centred on the panel, not the screen: a 60 px title gives 158 - 30 = 128.
 		this.font.func_211126_b(title, (this.field_146999_f / 2) - (this.font.func_78256_a(title) / 2), 6, 0x404040);
 		this.font.func_211126_b(title2, 171, 115, 0x404040);
-		this.font.func_211126_b(Boolean.toString(LampTable.test), 12, 12, 0x404040);
+		this.font.func_211126_b(Boolean.toString(LampTable.showsTypeOne), 12, 12, 0x404040);
 	}
 
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {

@@ -56,8 +56,8 @@ public enum ModSlabs {
 	 */
 	public static final ModSlabs[] VALUES = values();
 
-	private final LazyValue<Block> Slab;
-	private final LazyValue<Item> Item;
+	private final LazyValue<Block> slab;
+	private final LazyValue<Item> item;
 	public final Block baseBlock;
 	public final Block baseBlock2;
 
@@ -66,18 +66,18 @@ public enum ModSlabs {
 		this.baseBlock2 = baseBlockIn2;
 		// The slab is built on the first getSlab call, not when the enum loads. Its properties are
 		// copied from getBaseBlock(), so the base block must be usable by then.
-		this.Slab = new LazyValue<>(() -> new CustomSlabBlock(Block.Properties.func_200950_a(getBaseBlock())));
+		this.slab = new LazyValue<>(() -> new CustomSlabBlock(Block.Properties.func_200950_a(getBaseBlock())));
 		// Each constant gets its own item of its slab, created once on the first getItem call and
 		// placed in the VANILLA_THINGS group. It takes the slab's registry name, so name the slab first.
-		this.Item = new LazyValue<>(() -> new ModBlockItem(getSlab(), ModItemGroup.VANILLA_THINGS));
+		this.item = new LazyValue<>(() -> new ModBlockItem(getSlab(), ModItemGroup.VANILLA_THINGS));
 	}
 
 	public Block getSlab() {
-		return Slab.func_179281_c();
+		return slab.func_179281_c();
 	}
 
 	public Item getItem() {
-		return Item.func_179281_c();
+		return item.func_179281_c();
 	}
 
 	/**

@@ -62,8 +62,8 @@ public enum MinecraftCompat {
      * this array, so they must not modify it.
      */
     public static final MinecraftCompat[] VALUES = values();
-    private final LazyValue<Block> MinecraftBlock;
-    private final LazyValue<Item> Item;
+    private final LazyValue<Block> minecraftBlock;
+    private final LazyValue<Item> item;
     public final Block baseBlock;
     public final Block slab;
 
@@ -73,16 +73,16 @@ public enum MinecraftCompat {
         // Wrapped in LazyValue, so the lamp and item are built on first request rather than when
         // the enum loads. Each later call returns that same instance. The lamp copies its
         // properties from the base block.
-        this.MinecraftBlock = new LazyValue<>(() -> new BlockCustomLamp(AbstractBlock.Properties.func_200950_a(this.getBaseBlock())));
-        this.Item = new LazyValue<>(() -> new Item(new Item.Properties().func_200916_a(ModItemGroup.VANILLA_THINGS)));
+        this.minecraftBlock = new LazyValue<>(() -> new BlockCustomLamp(AbstractBlock.Properties.func_200950_a(this.getBaseBlock())));
+        this.item = new LazyValue<>(() -> new Item(new Item.Properties().func_200916_a(ModItemGroup.VANILLA_THINGS)));
     }
 
     public Block getMinecraftBlock() {
-        return this.MinecraftBlock.func_179281_c();
+        return this.minecraftBlock.func_179281_c();
     }
 
     public Item getItem() {
-        return this.Item.func_179281_c();
+        return this.item.func_179281_c();
     }
 
     public String getName() {
